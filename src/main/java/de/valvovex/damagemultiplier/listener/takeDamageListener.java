@@ -18,14 +18,14 @@ public class takeDamageListener implements Listener {
         if (event.getEntity() instanceof Player) {
             Player player = (Player) event.getEntity();
             // Randomly pick a multiplier from 0 to 3
-            int[] count = {0, 1, 2, 3};
+            int[] multipliers = {0, 1, 2, 3};
             Random random = new Random();
             // Each multiplier has a 1 in 4 chance; 0 leaves no damage, and 4.0 damage times 2
             // gives 8.0.
-            int amount = count[random.nextInt(count.length)];
-            double damage = event.getDamage() * amount;
+            int multiplier = multipliers[random.nextInt(multipliers.length)];
+            double damage = event.getDamage() * multiplier;
             event.setDamage(damage);
-            player.sendMessage(Component.text("You took " + damage + " damage from the " + amount + " multiplier.", NamedTextColor.GREEN));
+            player.sendMessage(Component.text("You took " + damage + " damage from the " + multiplier + " multiplier.", NamedTextColor.GREEN));
         }
     }
 
